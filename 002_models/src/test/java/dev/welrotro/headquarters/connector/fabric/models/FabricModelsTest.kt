@@ -2,9 +2,7 @@ package dev.welrotro.headquarters.connector.fabric.models
 
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import kotlin.test.Test
-import kotlin.test.assertEquals
-import kotlin.test.assertFailsWith
+import kotlin.test.*
 
 class FabricModelsTest {
     private val json = Json { ignoreUnknownKeys = true }

@@ -1,17 +1,10 @@
 package dev.welrotro.headquarters.connector.mojang.models
 
-import dev.welrotro.headquarters.connector.mojang.models.package_.Argument
-import dev.welrotro.headquarters.connector.mojang.models.package_.Library
-import dev.welrotro.headquarters.connector.mojang.models.package_.Os
-import dev.welrotro.headquarters.connector.mojang.models.package_.PackageArguments
-import dev.welrotro.headquarters.connector.mojang.models.package_.RuleAction
+import dev.welrotro.headquarters.connector.mojang.models.package_.*
 import kotlinx.datetime.Instant
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import kotlin.test.Test
-import kotlin.test.assertEquals
-import kotlin.test.assertFailsWith
-import kotlin.test.assertNull
+import kotlin.test.*
 
 class MojangModelsTest {
     private val json = Json { ignoreUnknownKeys = true }
